@@ -1,0 +1,12 @@
+package com.github.jw010801.rpg.economy.client;
+
+public final class EconomyClientCache {
+    private EconomyClientCache(){}
+
+    // as the server last sent it
+    private static long BALANCE;
+
+    public static long getBalance() { return BALANCE; }
+
+    public static void setBalance(long balance) { BALANCE = balance; }
+}
