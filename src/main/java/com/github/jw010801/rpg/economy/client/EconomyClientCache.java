@@ -3,7 +3,6 @@ package com.github.jw010801.rpg.economy.client;
 public final class EconomyClientCache {
     private EconomyClientCache(){}
 
-    // as the server last sent it
     private static long BALANCE;
 
     public static long getBalance() { return BALANCE; }

@@ -26,8 +26,7 @@ public final class HudOverlay {
         var res = Minecraft.m_91087_().m_91098_().m_213713_(panel);
         if(res.isPresent()) {
             if (!PANEL_INIT) {
-                try (InputStream in = res.get().m_215507_()) {
-                    NativeImage img = NativeImage.m_85058_(in);
+                try (InputStream in = res.get().m_215507_(); NativeImage img = NativeImage.m_85058_(in)) {
                     PANEL_TILE = img.m_84982_();
                     // Corners take a quarter of the tile size, at least 1 pixel; a 32-pixel tile
                     // gives 8-pixel corners.
